@@ -1,0 +1,25 @@
+package com.weltelio.emiletsdocompat.meadow.internal;
+
+import com.weltelio.emiletsdocompat.EmiLetsDoCompat;
+
+import dev.architectury.registry.registries.DeferredRegister;
+import dev.architectury.registry.registries.RegistrySupplier;
+
+import net.minecraft.class_1865;
+import net.minecraft.class_3956;
+import net.minecraft.class_7924;
+
+public class Registry {
+	private static final DeferredRegister<class_3956<?>> RECIPE_TYPES = DeferredRegister.create(EmiLetsDoCompat.MOD_ID, class_7924.field_41217);
+	private static final DeferredRegister<class_1865<?>> RECIPE_SERIALIZERS = DeferredRegister.create(EmiLetsDoCompat.MOD_ID, class_7924.field_41216);
+
+	public static final RegistrySupplier<class_3956<FondueFillRecipe>> FONDUE_FILL = RECIPE_TYPES.register("fondue_fill", () -> new class_3956<>() {});
+	public static final RegistrySupplier<class_1865<FondueFillRecipe>> FONDUE_FILL_SERIALIZER = RECIPE_SERIALIZERS.register("fondue_fill", FondueFillRecipe.Serializer::new);
+	public static final RegistrySupplier<class_3956<FondueUseRecipe>> FONDUE_USE = RECIPE_TYPES.register("fondue_use", () -> new class_3956<>() {});
+	public static final RegistrySupplier<class_1865<FondueUseRecipe>> FONDUE_USE_SERIALIZER = RECIPE_SERIALIZERS.register("fondue_use", FondueUseRecipe.Serializer::new);
+
+	public static void init() {
+		RECIPE_TYPES.register();
+		RECIPE_SERIALIZERS.register();
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for EMI's EmiStack: one item stack.
+package dev.emi.emi.api.stack;
+
+import net.minecraft.class_1799;
+import net.minecraft.class_1935;
+
+public class EmiStack implements EmiIngredient {
+	private final class_1799 stack;
+
+	private EmiStack(class_1799 stack) {
+		this.stack = stack;
+	}
+
+	public static EmiStack of(class_1799 stack) {
+		return new EmiStack(stack);
+	}
+
+	public static EmiStack of(class_1935 item) {
+		return new EmiStack(new class_1799(item, 1));
+	}
+
+	@Override
+	public String toString() {
+		return stack.toString();
+	}
+}

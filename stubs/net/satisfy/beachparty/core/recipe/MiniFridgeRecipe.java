@@ -1,0 +1,14 @@
+// Stand-in for Beach Party's mini fridge recipe.
+package net.satisfy.beachparty.core.recipe;
+
+import net.minecraft.class_1799;
+import net.minecraft.class_1856;
+import net.minecraft.class_2960;
+import net.satisfy.LetsDoRecipe;
+import net.satisfy.beachparty.core.registry.RecipeRegistry;
+
+public class MiniFridgeRecipe extends LetsDoRecipe {
+	public MiniFridgeRecipe(class_2960 id, class_1799 result, class_1856... ingredients) {
+		super(RecipeRegistry.MINI_FRIDGE_RECIPE_TYPE, id, result, ingredients);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Meadow's woodcutting recipe.
+package net.satisfy.meadow.core.recipes;
+
+import net.minecraft.class_1799;
+import net.minecraft.class_1856;
+import net.minecraft.class_2960;
+import net.satisfy.LetsDoRecipe;
+import net.satisfy.meadow.core.registry.RecipeRegistry;
+
+public class WoodcuttingRecipe extends LetsDoRecipe {
+	public WoodcuttingRecipe(class_2960 id, class_1799 result, class_1856... ingredients) {
+		super(RecipeRegistry.WOODCUTTING, id, result, ingredients);
+	}
+}
