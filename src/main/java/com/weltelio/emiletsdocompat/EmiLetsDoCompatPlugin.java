@@ -1,8 +1,10 @@
 package com.weltelio.emiletsdocompat;
 
+import com.weltelio.emiletsdocompat.beachparty.BeachpartyCompat;
 import com.weltelio.emiletsdocompat.brewery.BreweryCompat;
 import com.weltelio.emiletsdocompat.brewery_fc.BreweryFCCompat;
 import com.weltelio.emiletsdocompat.candlelight.CandlelightCompat;
+import com.weltelio.emiletsdocompat.farm_and_charm.FarmAndCharmCompat;
 import com.weltelio.emiletsdocompat.herbalbrews.HerbalbrewsCompat;
 import com.weltelio.emiletsdocompat.meadow.MeadowCompat;
 
@@ -21,6 +23,8 @@ public class EmiLetsDoCompatPlugin implements EmiPlugin {
 		init(registry, "candlelight", CandlelightCompat::new);
 		init(registry, "herbalbrews", HerbalbrewsCompat::new);
 		init(registry, "meadow", MeadowCompat::new);
+		init(registry, "beachparty", BeachpartyCompat::new);
+		init(registry, "farm_and_charm", FarmAndCharmCompat::new);
 	}
 
 	private static void init(EmiRegistry registry, String modId, Supplier<IEmiModCompat> compat) {

@@ -121,6 +121,47 @@ class JobsTest {
 	}
 
 	@Test
+	void beachparty() throws Exception {
+		assertEquals("""
+				beachparty:mini_fridge_freezing "Mini Fridge Freezing" at [beachparty:mini_fridge]
+				slot minecraft:cocoa_beans at 3,8
+				slot beachparty:icecream_cocoa at 63,8
+				slot minecraft:water_bucket at 3,8
+				slot 4 beachparty:ice_cube at 63,8
+				beachparty:palm_bar_mixing "Palm Bar Mixing" at [beachparty:palm_bar]
+				slot beachparty:coconut at 3,3
+				slot minecraft:sugar at 21,3
+				slot beachparty:ice_cube at 3,21
+				slot beachparty:coconut_cocktail at 81,13
+				slot minecraft:sweet_berries at 3,3
+				slot minecraft:milk_bucket at 21,3
+				slot minecraft:sugar at 3,21
+				slot minecraft:ice at 21,21
+				slot beachparty:milkshake at 81,13
+				""", show("beachparty:mini_fridge_freezing", "beachparty") + show("beachparty:palm_bar_mixing", "beachparty"));
+	}
+
+	@Test
+	void farmAndCharm() throws Exception {
+		assertEquals("""
+				farm_and_charm:mincer "Mincer" at [farm_and_charm:mincer]
+				slot minecraft:beef at 23,21
+				slot 2 farm_and_charm:minced_beef at 83,21
+				slot minecraft:wheat at 23,21
+				slot farm_and_charm:flour at 83,21
+				farm_and_charm:roaster "Roaster" at [farm_and_charm:roaster]
+				slot farm_and_charm:corn at 3,4
+				slot farm_and_charm:butter at 21,4
+				slot minecraft:bowl at 68,43
+				slot farm_and_charm:roasted_corn at 97,15
+				slot minecraft:chicken at 3,4
+				slot minecraft:potato at 21,4
+				slot minecraft:carrot at 39,4
+				slot farm_and_charm:roast_chicken at 97,15
+				""", show("farm_and_charm:mincer", "farm_and_charm") + show("farm_and_charm:roaster", "farm_and_charm"));
+	}
+
+	@Test
 	void modThatIsNotInstalledAddsNoCategory() throws Exception {
 		assertEquals("[candlelight:pan_cooking, candlelight:pot_cooking]", ExampleHost.start(List.of("candlelight")).categories.stream().map(c -> c.getId().toString()).toList().toString());
 		assertEquals(List.of(), ExampleHost.start(List.of()).categories);
