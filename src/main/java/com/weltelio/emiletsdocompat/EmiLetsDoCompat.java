@@ -9,5 +9,6 @@ public class EmiLetsDoCompat implements ModInitializer {
 	public void onInitialize() {
 		com.weltelio.emiletsdocompat.bakery.internal.Registry.init();
 		com.weltelio.emiletsdocompat.meadow.internal.Registry.init();
+		com.weltelio.emiletsdocompat.vinery.internal.Registry.init();
 	}
 }

@@ -1,5 +1,6 @@
 package com.weltelio.emiletsdocompat;
 
+import com.weltelio.emiletsdocompat.bakery.BakeryCompat;
 import com.weltelio.emiletsdocompat.beachparty.BeachpartyCompat;
 import com.weltelio.emiletsdocompat.brewery.BreweryCompat;
 import com.weltelio.emiletsdocompat.brewery_fc.BreweryFCCompat;
@@ -7,6 +8,7 @@ import com.weltelio.emiletsdocompat.candlelight.CandlelightCompat;
 import com.weltelio.emiletsdocompat.farm_and_charm.FarmAndCharmCompat;
 import com.weltelio.emiletsdocompat.herbalbrews.HerbalbrewsCompat;
 import com.weltelio.emiletsdocompat.meadow.MeadowCompat;
+import com.weltelio.emiletsdocompat.vinery.VineryCompat;
 
 import dev.architectury.platform.Platform;
 import dev.emi.emi.api.EmiPlugin;
@@ -25,6 +27,8 @@ public class EmiLetsDoCompatPlugin implements EmiPlugin {
 		init(registry, "meadow", MeadowCompat::new);
 		init(registry, "beachparty", BeachpartyCompat::new);
 		init(registry, "farm_and_charm", FarmAndCharmCompat::new);
+		init(registry, "bakery", BakeryCompat::new);
+		init(registry, "vinery", VineryCompat::new);
 	}
 
 	private static void init(EmiRegistry registry, String modId, Supplier<IEmiModCompat> compat) {

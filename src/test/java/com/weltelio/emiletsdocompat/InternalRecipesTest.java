@@ -38,5 +38,7 @@ class InternalRecipesTest {
 		assertEquals(3f, fill.getFloat(fill.writerIndex() - 4));
 		ByteBuf use = roundTrip(Registry.FONDUE_USE_SERIALIZER.get(), "{\"ingredient\": {\"item\": \"bread\"}, \"result\": {\"item\": \"meadow:cheese_stick\", \"count\": 2}, \"cheeseCost\": 0.5}", "[minecraft:bread] -> 2 meadow:cheese_stick");
 		assertEquals(0.5f, use.getFloat(use.writerIndex() - 4));
+		roundTrip(com.weltelio.emiletsdocompat.bakery.internal.Registry.CAKE_CUT_SERIALIZER.get(), "{\"ingredient\": {\"item\": \"bakery:apple_pie\"}, \"result\": {\"item\": \"bakery:apple_pie_slice\", \"count\": 4}}", "[#bakery:knives, bakery:apple_pie] -> 4 bakery:apple_pie_slice");
+		roundTrip(com.weltelio.emiletsdocompat.vinery.internal.Registry.GRAPE_MASHING_SERIALIZER.get(), "{\"ingredient\": {\"item\": \"vinery:red_grape\"}, \"result\": {\"item\": \"vinery:red_grapejuice\"}}", "[vinery:red_grape] -> vinery:red_grapejuice");
 	}
 }

@@ -162,6 +162,33 @@ class JobsTest {
 	}
 
 	@Test
+	void bakeryCakeCutsFromShippedFilesBesideVinery() throws Exception {
+		assertEquals("""
+				emi_letsdo_compat:cake_cut "Cake Cutting" at [bakery:bread_knife]
+				slot #bakery:knives at 0,0
+				slot bakery:apple_pie at 18,0
+				slot 4 bakery:apple_pie_slice at 76,0
+				slot #bakery:knives at 0,0
+				slot bakery:chocolate_cake at 18,0
+				slot 4 bakery:chocolate_cake_slice at 76,0
+				slot #bakery:knives at 0,0
+				slot bakery:strawberry_cake at 18,0
+				slot 4 bakery:strawberry_cake_slice at 76,0
+				""", show("emi_letsdo_compat:cake_cut", "bakery", "vinery"));
+	}
+
+	@Test
+	void vineryGrapeMashingFromShippedFilesBesideBakery() throws Exception {
+		assertEquals("""
+				emi_letsdo_compat:grape_mashing "Grape Mashing" at [vinery:grapevine_pot]
+				slot vinery:red_grape at 0,0
+				slot vinery:red_grapejuice at 58,0
+				slot vinery:white_grape at 0,0
+				slot vinery:white_grapejuice at 58,0
+				""", show("emi_letsdo_compat:grape_mashing", "bakery", "vinery"));
+	}
+
+	@Test
 	void modThatIsNotInstalledAddsNoCategory() throws Exception {
 		assertEquals("[candlelight:pan_cooking, candlelight:pot_cooking]", ExampleHost.start(List.of("candlelight")).categories.stream().map(c -> c.getId().toString()).toList().toString());
 		assertEquals(List.of(), ExampleHost.start(List.of()).categories);

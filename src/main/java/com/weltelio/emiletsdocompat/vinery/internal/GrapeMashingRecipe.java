@@ -69,12 +69,12 @@ public class GrapeMashingRecipe implements class_1860<class_1263> {
 
     @Override
     public @NotNull class_1865<?> method_8119() {
-        return com.weltelio.emiletsdocompat.bakery.internal.Registry.CAKE_CUT_SERIALIZER.get();
+        return Registry.GRAPE_MASHING_SERIALIZER.get();
     }
 
     @Override
     public @NotNull class_3956<?> method_17716() {
-        return com.weltelio.emiletsdocompat.bakery.internal.Registry.CAKE_CUT.get();
+        return Registry.GRAPE_MASHING.get();
     }
 
     public static class Serializer implements class_1865<GrapeMashingRecipe> {
