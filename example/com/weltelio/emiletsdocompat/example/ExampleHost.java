@@ -36,6 +36,7 @@ import net.satisfy.meadow.core.recipes.*;
 
 public class ExampleHost implements EmiRegistry {
 	public static final List<String> LETS_DO_MODS = List.of("bakery", "beachparty", "brewery", "candlelight", "farm_and_charm", "herbalbrews", "meadow", "vinery");
+	private static final JsonObject LANG = read("assets/emi_letsdo_compat/lang/en_us.json");
 
 	public final List<EmiRecipeCategory> categories = new ArrayList<>();
 	public final List<EmiRecipe> recipes = new ArrayList<>();
@@ -133,8 +134,7 @@ public class ExampleHost implements EmiRegistry {
 
 	public String print(EmiRecipeCategory category) {
 		String key = "emi.category." + category.getId().namespace() + "." + category.getId().path();
-		JsonObject lang = read("assets/emi_letsdo_compat/lang/en_us.json");
-		StringBuilder out = new StringBuilder(category.getId() + " \"" + (lang.has(key) ? lang.get(key).getAsString() : key) + "\" at " + workstations.get(category) + "\n");
+		StringBuilder out = new StringBuilder(category.getId() + " \"" + (LANG.has(key) ? LANG.get(key).getAsString() : key) + "\" at " + workstations.get(category) + "\n");
 		for (EmiRecipe recipe : recipes) {
 			if (recipe.getCategory() != category) continue;
 			out.append("  ").append(recipe.getId()).append(": ").append(recipe.getInputs()).append(" -> ").append(recipe.getOutputs()).append("\n");
