@@ -18,9 +18,10 @@ import org.junit.jupiter.api.Test;
 class InternalRecipesTest {
 	private static final class_2960 ID = new class_2960("emi_letsdo_compat", "test");
 
-	// Reads the recipe from JSON, sends it over the network, and checks that what arrives is what was read.
+	// Reads the recipe from JSON, checks it names its own serializer, sends it over the network, and checks that what arrives is what was read.
 	private static <T extends class_1860<?>> ByteBuf roundTrip(class_1865<T> serializer, String json, String shown) {
 		T recipe = serializer.method_8121(ID, JsonParser.parseString(json).getAsJsonObject());
+		assertEquals(serializer, recipe.method_8119());
 		ByteBuf sent = Unpooled.buffer();
 		serializer.method_8124(new class_2540(sent), recipe);
 		T received = serializer.method_8122(ID, new class_2540(sent.copy()));
