@@ -6,7 +6,6 @@ import dev.emi.emi.api.recipe.BasicEmiRecipe;
 import dev.emi.emi.api.recipe.EmiRecipeCategory;
 import dev.emi.emi.api.stack.EmiIngredient;
 import dev.emi.emi.api.stack.EmiStack;
-import dev.emi.emi.api.widget.SlotWidget;
 import dev.emi.emi.api.widget.WidgetHolder;
 
 import java.util.function.Supplier;
@@ -48,12 +47,10 @@ public class MiniFridgeMixingRecipe extends BasicEmiRecipe {
         // Only the first ingredient gets a slot. Any further ones stay in inputs but are not
         // drawn.
         if (!inputs.isEmpty()) {
-            SlotWidget s = widgets.addSlot(inputs.get(0), 3, 8);
-            s.drawBack(false);
+            widgets.addSlot(inputs.get(0), 3, 8).drawBack(false);
         }
         if (!outputs.isEmpty()) {
-            SlotWidget s = widgets.addSlot(outputs.get(0), 63, 8);
-            s.drawBack(false);
+            widgets.addSlot(outputs.get(0), 63, 8).drawBack(false);
         }
     }
 

@@ -6,7 +6,6 @@ import dev.emi.emi.api.recipe.BasicEmiRecipe;
 import dev.emi.emi.api.recipe.EmiRecipeCategory;
 import dev.emi.emi.api.stack.EmiIngredient;
 import dev.emi.emi.api.stack.EmiStack;
-import dev.emi.emi.api.widget.SlotWidget;
 import dev.emi.emi.api.widget.WidgetHolder;
 
 import java.util.function.Supplier;
@@ -46,25 +45,20 @@ public class TikiBarMixingRecipe extends BasicEmiRecipe {
         // Up to four ingredients fill a 2x2 grid in 18 pixel steps: (3,3), (21,3), (3,21),
         // (21,21). A fifth or later ingredient is not drawn.
         if (!inputs.isEmpty()) {
-            SlotWidget s = widgets.addSlot(inputs.get(0), 3, 3);
-            s.drawBack(false);
+            widgets.addSlot(inputs.get(0), 3, 3).drawBack(false);
         }
         if (inputs.size() > 1) {
-            SlotWidget s = widgets.addSlot(inputs.get(1), 21, 3);
-            s.drawBack(false);
+            widgets.addSlot(inputs.get(1), 21, 3).drawBack(false);
         }
         if (inputs.size() > 2) {
-            SlotWidget s = widgets.addSlot(inputs.get(2), 3, 21);
-            s.drawBack(false);
+            widgets.addSlot(inputs.get(2), 3, 21).drawBack(false);
         }
         if (inputs.size() > 3) {
-            SlotWidget s = widgets.addSlot(inputs.get(3), 21, 21);
-            s.drawBack(false);
+            widgets.addSlot(inputs.get(3), 21, 21).drawBack(false);
         }
 
         if (!outputs.isEmpty()) {
-            SlotWidget s = widgets.addSlot(outputs.get(0), 81, 13);
-            s.drawBack(false);
+            widgets.addSlot(outputs.get(0), 81, 13).drawBack(false);
         }
     }
 

@@ -58,36 +58,28 @@ public class RoasterRecipe extends BasicEmiRecipe {
         // Up to six inputs form a 3x2 grid on an 18 px pitch (x 3, 21, 39; y 4, 22); inputs past
         // the sixth are not drawn.
         if(!inputs.isEmpty()){
-            var s = widgets.addSlot(inputs.get(0), 3, 4);
-            s.drawBack(false);
+            widgets.addSlot(inputs.get(0), 3, 4).drawBack(false);
         }
         if(inputs.size() > 1){
-            var s = widgets.addSlot(inputs.get(1), 21, 4);
-            s.drawBack(false);
+            widgets.addSlot(inputs.get(1), 21, 4).drawBack(false);
         }
         if(inputs.size() > 2){
-            var s = widgets.addSlot(inputs.get(2), 39, 4);
-            s.drawBack(false);
+            widgets.addSlot(inputs.get(2), 39, 4).drawBack(false);
         }
         if(inputs.size() > 3){
-            var s = widgets.addSlot(inputs.get(3), 3, 22);
-            s.drawBack(false);
+            widgets.addSlot(inputs.get(3), 3, 22).drawBack(false);
         }
         if(inputs.size() > 4){
-            var s = widgets.addSlot(inputs.get(4), 21, 22);
-            s.drawBack(false);
+            widgets.addSlot(inputs.get(4), 21, 22).drawBack(false);
         }
         if(inputs.size() > 5){
-            var s = widgets.addSlot(inputs.get(5), 39, 22);
-            s.drawBack(false);
+            widgets.addSlot(inputs.get(5), 39, 22).drawBack(false);
         }
         if (CONTAINER_ITEM != null){
-            var s = widgets.addSlot(EmiStack.of(CONTAINER_ITEM), 68, 43);
-            s.drawBack(false);
+            widgets.addSlot(EmiStack.of(CONTAINER_ITEM), 68, 43).drawBack(false);
         }
         if(!outputs.isEmpty()){
-            var s = widgets.addSlot(outputs.get(0), 97, 15);
-            s.drawBack(false);
+            widgets.addSlot(outputs.get(0), 97, 15).drawBack(false);
         }
     }
 
