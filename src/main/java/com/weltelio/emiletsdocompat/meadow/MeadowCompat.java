@@ -10,9 +10,7 @@ import dev.emi.emi.api.recipe.EmiRecipeCategory;
 import dev.emi.emi.api.stack.EmiStack;
 
 import net.minecraft.class_1863;
-import net.minecraft.class_1935;
 import net.minecraft.class_2960;
-import net.minecraft.class_3956;
 import net.satisfy.meadow.core.registry.ObjectRegistry;
 import net.satisfy.meadow.core.registry.RecipeRegistry;
 
@@ -29,43 +27,43 @@ public class MeadowCompat implements IEmiModCompat {
             // The two fondue categories use this mod's namespace because their recipe types come
             // from the local internal Registry. The three Meadow categories below reuse the
             // "meadow" namespace.
-            EmiRecipeCategory recipeCategory = new EmiRecipeCategory(new class_2960("emi_letsdo_compat", "fondue_fill"), EmiStack.of((class_1935) ObjectRegistry.FONDUE.get()));
+            EmiRecipeCategory recipeCategory = new EmiRecipeCategory(new class_2960("emi_letsdo_compat", "fondue_fill"), EmiStack.of(ObjectRegistry.FONDUE.get()));
             // The cast in the lambda assumes every recipe handed in is a FondueFillRecipe. A
             // recipe of another class would throw ClassCastException, which the catch below does
             // not cover.
             this.registerRecipeType(registry, manager, recipeCategory, (recipe) -> {
                 registry.addRecipe(new CustomFondueFillRecipe(recipeCategory, (FondueFillRecipe) recipe));
-            }, (class_3956) Registry.FONDUE_FILL.get(), EmiStack.of((class_1935) ObjectRegistry.FONDUE.get()));
+            }, Registry.FONDUE_FILL.get(), EmiStack.of(ObjectRegistry.FONDUE.get()));
         } catch (NoSuchFieldError | NoSuchFieldException | ClassNotFoundException ignored) {}
 
         try {
-            EmiRecipeCategory recipeCategory = new EmiRecipeCategory(new class_2960("emi_letsdo_compat", "fondue_use"), EmiStack.of((class_1935) ObjectRegistry.FONDUE.get()));
+            EmiRecipeCategory recipeCategory = new EmiRecipeCategory(new class_2960("emi_letsdo_compat", "fondue_use"), EmiStack.of(ObjectRegistry.FONDUE.get()));
             this.registerRecipeType(registry, manager, recipeCategory, (recipe) -> {
                 registry.addRecipe(new CustomFondueUseRecipe(recipeCategory, (FondueUseRecipe) recipe));
-            }, (class_3956) Registry.FONDUE_USE.get(), EmiStack.of((class_1935) ObjectRegistry.FONDUE.get()));
+            }, Registry.FONDUE_USE.get(), EmiStack.of(ObjectRegistry.FONDUE.get()));
         } catch (NoSuchFieldError | NoSuchFieldException | ClassNotFoundException ignored) {}
 
         // The Meadow categories wrap Meadow's own recipe classes, so each cast must name the fully
         // qualified Meadow class rather than the local wrapper with the same simple name.
         try{
-            EmiRecipeCategory recipeCategory = new EmiRecipeCategory(new class_2960("meadow", "cheese"), EmiStack.of((class_1935) ObjectRegistry.CHEESE_FORM.get()));
+            EmiRecipeCategory recipeCategory = new EmiRecipeCategory(new class_2960("meadow", "cheese"), EmiStack.of(ObjectRegistry.CHEESE_FORM.get()));
             this.registerRecipeType(registry, manager, recipeCategory, (recipe) -> {
                 registry.addRecipe(new CheeseFormRecipe(recipeCategory, (net.satisfy.meadow.core.recipes.CheeseFormRecipe) recipe));
-            }, (class_3956) RecipeRegistry.CHEESE.get(), EmiStack.of((class_1935) ObjectRegistry.CHEESE_FORM.get()));
+            }, RecipeRegistry.CHEESE.get(), EmiStack.of(ObjectRegistry.CHEESE_FORM.get()));
         } catch (NoSuchFieldError | NoSuchFieldException | ClassNotFoundException ignored) {}
 
         try{
-            EmiRecipeCategory recipeCategory = new EmiRecipeCategory(new class_2960("meadow", "cooking"), EmiStack.of((class_1935) ObjectRegistry.COOKING_CAULDRON.get()));
+            EmiRecipeCategory recipeCategory = new EmiRecipeCategory(new class_2960("meadow", "cooking"), EmiStack.of(ObjectRegistry.COOKING_CAULDRON.get()));
             this.registerRecipeType(registry, manager, recipeCategory, (recipe) -> {
                 registry.addRecipe(new CookingCauldronRecipe(recipeCategory, (net.satisfy.meadow.core.recipes.CookingCauldronRecipe) recipe));
-            }, (class_3956) RecipeRegistry.COOKING.get(), EmiStack.of((class_1935) ObjectRegistry.COOKING_CAULDRON.get()));
+            }, RecipeRegistry.COOKING.get(), EmiStack.of(ObjectRegistry.COOKING_CAULDRON.get()));
         } catch (NoSuchFieldError | NoSuchFieldException | ClassNotFoundException ignored) {}
 
         try{
-            EmiRecipeCategory recipeCategory = new EmiRecipeCategory(new class_2960("meadow", "woodcutting"), EmiStack.of((class_1935) ObjectRegistry.WOODCUTTER.get()));
+            EmiRecipeCategory recipeCategory = new EmiRecipeCategory(new class_2960("meadow", "woodcutting"), EmiStack.of(ObjectRegistry.WOODCUTTER.get()));
             this.registerRecipeType(registry, manager, recipeCategory, (recipe) -> {
                 registry.addRecipe(new WoodcuttingRecipe(recipeCategory, (net.satisfy.meadow.core.recipes.WoodcuttingRecipe) recipe));
-            }, (class_3956) RecipeRegistry.WOODCUTTING.get(), EmiStack.of((class_1935) ObjectRegistry.WOODCUTTER.get()));
+            }, RecipeRegistry.WOODCUTTING.get(), EmiStack.of(ObjectRegistry.WOODCUTTER.get()));
         } catch (NoSuchFieldError | NoSuchFieldException | ClassNotFoundException ignored) {}
     }
 }
