@@ -48,7 +48,7 @@ public class FondueFillRecipe implements class_1860<class_1263> {
     }
 
     @Override
-    public boolean method_8113(int i, int j) {
+    public boolean method_8113(int width, int height) {
         return true;
     }
 
@@ -84,8 +84,7 @@ public class FondueFillRecipe implements class_1860<class_1263> {
         public FondueFillRecipe method_8121(class_2960 resourceLocation, JsonObject jsonObject) {
             // If "ingredient" is absent, Gson returns null here. If "fillAmount" is absent, get()
             // returns null and the chain below throws a NullPointerException.
-            JsonObject ingredientObject = jsonObject.getAsJsonObject("ingredient");
-            class_1856 ingredient = class_1856.method_52177(ingredientObject);
+            class_1856 ingredient = class_1856.method_52177(jsonObject.getAsJsonObject("ingredient"));
             float fillAmount = jsonObject.get("fillAmount").getAsJsonPrimitive().getAsFloat();
             return new FondueFillRecipe(resourceLocation, ingredient, fillAmount);
         }

@@ -94,8 +94,7 @@ public class FondueUseRecipe implements class_1860<class_1263> {
             // The keys are "ingredient", "result" and "cheeseCost". If "cheeseCost" is missing,
             // getAsJsonPrimitive returns null and getAsFloat throws a NullPointerException.
             class_1856 ingredient = class_1856.method_52177(json.getAsJsonObject("ingredient"));
-            JsonObject resultObj = json.getAsJsonObject("result");
-            class_1799 result = class_1869.method_35228(resultObj);
+            class_1799 result = class_1869.method_35228(json.getAsJsonObject("result"));
             float cheeseCost = json.getAsJsonPrimitive("cheeseCost").getAsFloat();
             return new FondueUseRecipe(id, ingredient, result, cheeseCost);
         }
