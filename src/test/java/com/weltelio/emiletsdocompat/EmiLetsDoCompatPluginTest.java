@@ -9,7 +9,7 @@ import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
-class JobsTest {
+class EmiLetsDoCompatPluginTest {
 	// A category as the example host prints it, with only its slots among the widgets.
 	private static String show(String category, String... mods) throws Exception {
 		ExampleHost host = ExampleHost.start(List.of(mods));
